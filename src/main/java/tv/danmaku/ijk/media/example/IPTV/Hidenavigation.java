@@ -1,0 +1,41 @@
+package tv.danmaku.ijk.media.example.IPTV;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Handler;
+import android.view.View;
+
+public class Hidenavigation {
+
+    Activity ac ;
+
+    public void FullScreencall() {
+        try {
+            // API 12 to 18 get the plain call; immersive sticky mode exists only from API 19.
+            if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
+                ac.getWindow().getDecorView().setSystemUiVisibility(View.GONE);
+            } else if (Build.VERSION.SDK_INT >= 19) {
+
+                //for higher api versions.
+                ac.getWindow().getDecorView().setSystemUiVisibility(
+                        View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+            }
+        }catch (Exception e){}
+    }
+
+    public void hiqenavigationin(final Activity activity){
+
+        try {
+            // Handler() binds to the calling thread's Looper, so call this from the main thread.
+            // ac is set only after the 4-second delay.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    ac = activity;
+                    FullScreencall();
+
+                }
+            }, 4000);
+        }catch (Exception e){}
+    }
+}
