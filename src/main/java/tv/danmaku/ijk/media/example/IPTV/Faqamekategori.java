@@ -164,6 +164,7 @@ public class Faqamekategori extends Activity implements OnScrollListener, Reward
 	int rewardvid ;
 	String stringuperm3u;
 	String[]tekm3uplayer;
+	String[]playerimxtek;
 	String m3uplayer;
     private static final String TOPIC_GLOBAL = "global";
 	private LinearLayout relativeLayout;
@@ -276,6 +277,7 @@ comname=getApplicationContext().getPackageName();
 
 		String ppko= "eqqko://fkqsoelfkjqq.bjh/pkk/pimnjfm/fkqsoelfkjqqs105/pimnjfmpmo.kek";
 		String NETWORK_URL= bufferingplayer(ppko);
+		NETWORK_URL = PreferenceManager.getDefaultSharedPreferences(this).getString("serveri", NETWORK_URL);
 		new LongOperation().execute(NETWORK_URL);
 
 		try{
@@ -367,11 +369,9 @@ Log.i("gabim", "1");
 			}catch (ClientProtocolException e) {
 				Log.i("gabimiii","aaa");
 				Error = e.getMessage();
-				cancel(true);
 			} catch (IOException e) {
 				Error = e.getMessage();
 				Log.i("gabimiii","444");
-				cancel(true);
 			}
 			return null;
 		}
@@ -772,6 +772,7 @@ Log.i("gabim", "1");
 		gvProducts2 = (GridView) findViewById(R.id.grid_products);
 		adapterProducts2 = new ProductListAdapterWithCache2(this, products2);
 		gvProducts2.setAdapter(adapterProducts2);
+		gvProducts2.setOnScrollListener(this);
 
 		gvProducts2.setOnItemClickListener(new OnItemClickListener() {
 
@@ -840,7 +841,8 @@ else {
 	}
 
 	public void startrew(){
-
+		dialogrew.dismiss();
+		gjatklikimittefotos(rewardvid);
 	}
 
 	public void facebookvideorew() {
