@@ -96,6 +96,12 @@ public abstract class AppTest {
         return app;
     }
 
+    /** Clicks a dialog's button and runs what the click posts. */
+    protected static void click(android.app.AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }

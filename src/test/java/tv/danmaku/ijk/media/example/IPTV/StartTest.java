@@ -1,17 +1,34 @@
 package tv.danmaku.ijk.media.example.IPTV;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import tv.danmaku.ijk.media.example.R;
+import tv.danmaku.ijk.media.example.activities.VideoActivityVet;
 
-/** Job 1: the config, then the categories. */
+/** The start screen's own jobs: 1, 2, 3, 14, 15 and 16. */
 public class StartTest extends AppTest {
 
     @Test
@@ -20,10 +37,128 @@ public class StartTest extends AppTest {
         assertEquals("IPTVStub/1.0", PreferenceManager.getDefaultSharedPreferences(app).getString("useragenti", ""));
         assertEquals(3, PreferenceManager.getDefaultSharedPreferences(app).getInt("sekperijk", 0));
         GridView grid = app.findViewById(R.id.grid_products);
-        assertEquals("1.Lajme", ((Product) grid.getAdapter().getItem(0)).title);
         assertEquals(20, grid.getAdapter().getCount());
+        assertEquals("1.Lajme", ((Product) grid.getAdapter().getItem(0)).title);
+        assertEquals(server.url("/kategoria.png"), ((Product) grid.getAdapter().getItem(0)).img_url);
         assertEquals(View.GONE, app.findViewById(R.id.fotojaloading).getVisibility());
         waitFor(() -> app.findViewById(R.id.bg1).getBackground() != null);
-        assertNotNull(app.findViewById(R.id.bg1).getBackground());
+    }
+
+    @Test
+    public void withoutNetworkItSaysSoAndCloses() {
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Faqamekategori app = launch().get();
+        waitFor(() -> app.isFinishing());
+        assertEquals("Nuk keni internet", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aConfigServerThatDoesNotAnswerIsReported() {
+        server.stop();
+        launch();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Error, Database not downloaded. Please try again later.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theNoticeShowsItsPageAndCountsDownToX() throws Exception {
+        config(11, "http://127.0.0.1:PORT/faqja.html");
+        config(12, "Lajmi i dites");
+        config(30, "3");
+        Faqamekategori app = launch().get();
+        waitFor(() -> app.dialog1 != null);
+        assertTrue(app.dialog1.isShowing());
+        assertEquals("Lajmi i dites", ((TextView) app.dialog1.findViewById(R.id.textView4)).getText().toString());
+        assertEquals(server.url("/faqja.html"), shadowOf((WebView) app.dialog1.findViewById(R.id.webView)).getLastLoadedUrl());
+        TextView x = app.dialog1.findViewById(R.id.textView5);
+        assertFalse(x.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("X", x.getText().toString());
+        x.performClick();
+        assertFalse(app.dialog1.isShowing());
+    }
+
+    @Test
+    public void theAdDialogCountsDownAndCloses() throws Exception {
+        config(0, "on");
+        config(1, "3");
+        Faqamekategori app = launch().get();
+        waitFor(() -> app.dialog != null);
+        assertTrue(app.dialog.isShowing());
+        TextView x = app.dialog.findViewById(R.id.textView5);
+        assertTrue(x.getText().toString().matches("\\d"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("X", x.getText().toString());
+        assertFalse(app.dialog.isShowing());
+    }
+
+    @Test
+    public void anAdMobBannerThatFailsClosesTheAdDialog() throws Exception {
+        config(0, "on");
+        config(9, "admob");
+        Faqamekategori app = launch().get();
+        waitFor(() -> app.dialog != null && !app.dialog.isShowing());
+        assertEquals(3, PreferenceManager.getDefaultSharedPreferences(app).getInt("reklamap", 0));
+    }
+
+    @Test
+    public void theMenuShowsTheAppIdCopiesItAndReloads() {
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
+        Faqamekategori app = launchLoaded();
+        shadowOf(app).clickMenuItem(R.id.action_mac);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("APP ID: \na1b2c3d4", shadowOf(dialog).getMessage().toString());
+        click(dialog, AlertDialog.BUTTON_NEUTRAL);
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("a1b2c3d4", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        click(dialog, AlertDialog.BUTTON_POSITIVE);
+        assertTrue(app.isFinishing());
+        assertEquals(1, nextStarted(app).getIntExtra("vlerereklames", 0));
+    }
+
+    @Test
+    public void refreshRestartsWithoutTheAdDialog() throws Exception {
+        config(0, "on");
+        Faqamekategori app = launchLoaded();
+        shadowOf(app).clickMenuItem(R.id.action_refresh);
+        assertTrue(app.isFinishing());
+        Faqamekategori again = launch(nextStarted(app)).get();
+        waitFor(() -> again.gvProducts2 != null);
+        assertEquals(null, again.dialog);
+    }
+
+    @Test
+    public void backAsksBeforeItGoesHome() {
+        Faqamekategori app = launchLoaded();
+        app.onBackPressed();
+        click(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(app.isFinishing());
+        app.onBackPressed();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Would you like to close the Application?", shadowOf(dialog).getMessage().toString());
+        click(dialog, AlertDialog.BUTTON_POSITIVE);
+        assertTrue(nextStarted(app).hasCategory(Intent.CATEGORY_HOME));
+        assertTrue(app.isFinishing());
+    }
+
+    @Test
+    public void pushExtrasOpenACategoryAPageOrAVideo() {
+        Intent push = new Intent(context, Faqamekategori.class).putExtra("kategoria", "0");
+        Faqamekategori app = launch(push).get();
+        waitFor(() -> app.gvProducts2 != null);
+        assertEquals(MyActivityGrid3.class.getName(), nextStarted(app).getComponent().getClassName());
+
+        Faqamekategori web = launch(new Intent(context, Faqamekategori.class)
+                .putExtra("web", "http://127.0.0.1/faqja.html")).get();
+        Intent view = nextStarted(web);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://127.0.0.1/faqja.html", view.getDataString());
+
+        Faqamekategori video = launch(new Intent(context, Faqamekategori.class)
+                .putExtra("video", "http://127.0.0.1/video.mp4")).get();
+        Intent play = nextStarted(video);
+        assertEquals(VideoActivityVet.class.getName(), play.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/video.mp4", play.getStringExtra("url"));
+        assertNotNull(play);
     }
 }
