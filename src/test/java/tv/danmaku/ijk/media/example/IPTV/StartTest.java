@@ -64,7 +64,7 @@ public class StartTest extends AppTest {
     public void theNoticeShowsItsPageAndCountsDownToX() throws Exception {
         config(11, "http://127.0.0.1:PORT/faqja.html");
         config(12, "Lajmi i dites");
-        config(30, "3");
+        config(30, "30");
         Faqamekategori app = launch().get();
         waitFor(() -> app.dialog1 != null);
         assertTrue(app.dialog1.isShowing());
@@ -72,7 +72,7 @@ public class StartTest extends AppTest {
         assertEquals(server.url("/faqja.html"), shadowOf((WebView) app.dialog1.findViewById(R.id.webView)).getLastLoadedUrl());
         TextView x = app.dialog1.findViewById(R.id.textView5);
         assertFalse(x.isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertEquals("X", x.getText().toString());
         x.performClick();
         assertFalse(app.dialog1.isShowing());
@@ -81,13 +81,13 @@ public class StartTest extends AppTest {
     @Test
     public void theAdDialogCountsDownAndCloses() throws Exception {
         config(0, "on");
-        config(1, "3");
+        config(1, "30");
         Faqamekategori app = launch().get();
         waitFor(() -> app.dialog != null);
         assertTrue(app.dialog.isShowing());
         TextView x = app.dialog.findViewById(R.id.textView5);
-        assertTrue(x.getText().toString().matches("\\d"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(x.getText().toString().matches("\\d+"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertEquals("X", x.getText().toString());
         assertFalse(app.dialog.isShowing());
     }
