@@ -102,6 +102,16 @@ public class StartTest extends AppTest {
     }
 
     @Test
+    public void aFacebookBannerThatFailsClosesTheAdDialog() throws Exception {
+        config(0, "on");
+        config(8, "facebook");
+        config(9, "facebook");
+        Faqamekategori app = launch().get();
+        waitFor(() -> app.dialog != null && !app.dialog.isShowing());
+        assertEquals(3, PreferenceManager.getDefaultSharedPreferences(app).getInt("reklamap", 0));
+    }
+
+    @Test
     public void theMenuShowsTheAppIdCopiesItAndReloads() {
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
         Faqamekategori app = launchLoaded();
