@@ -23,10 +23,11 @@ public class Favoritet {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
         String emratsave = prefs.getString("emratsaveset","");
-        String[] emratstringset = emratsave.split(",");
+        String[] emratstringset = emratsave.split(",", -1);
 
-        // Splits "A,u1,p1,B,u2,p2," into six fields, since split drops the trailing empty field;
-        // fields must hold no commas or the triples shift.
+        // Splits "A,u1,p1,B,u2,p2," into seven fields, keeping empty ones (a channel without a
+        // picture) and the trailing empty field, which the loop leaves out; fields must hold no
+        // commas or the triples shift.
         if (!emratsave.equals("")) {
 
             // stored as repeating triples: name, link, picture

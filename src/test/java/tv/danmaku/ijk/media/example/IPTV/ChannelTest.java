@@ -104,6 +104,14 @@ public class ChannelTest extends AppTest {
                 PreferenceManager.getDefaultSharedPreferences(context).getString("emratsaveset", ""));
         grid.getOnItemLongClickListener().onItemLongClick(grid, null, 0, 0);
         assertEquals("", PreferenceManager.getDefaultSharedPreferences(context).getString("emratsaveset", "x"));
+
+        // a channel without a picture is stored with an empty one, and the next long press still works
+        grid.getOnItemLongClickListener().onItemLongClick(grid, null, 2, 2);
+        String ekstra = "9 Ekstra," + server.url("/ekstra.m3u8") + ",,";
+        assertEquals(ekstra, PreferenceManager.getDefaultSharedPreferences(context).getString("emratsaveset", ""));
+        grid.getOnItemLongClickListener().onItemLongClick(grid, null, 1, 1);
+        assertEquals(ekstra + "Klan Kosova," + server.url("/klankosova.m3u8") + "," + server.url("/kanal2.png") + ",",
+                PreferenceManager.getDefaultSharedPreferences(context).getString("emratsaveset", ""));
     }
 
     @Test
