@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -18,11 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collection;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -49,8 +52,14 @@ public abstract class AppTest {
         info.signatures = new Signature[] {new Signature("0123456789abcdef")};
     }
 
+    /**
+     * Lets the downloads that the test started (AsyncTask's serial executor) end against its own
+     * server, and runs what they post, so that none of them ends in the next test.
+     */
     @After
     public void stopServer() {
+        waitFor(() -> ReflectionHelpers.getField(AsyncTask.SERIAL_EXECUTOR, "mActive") == null
+                && ((Collection<?>) ReflectionHelpers.getField(AsyncTask.SERIAL_EXECUTOR, "mTasks")).isEmpty());
         server.stop();
     }
 
