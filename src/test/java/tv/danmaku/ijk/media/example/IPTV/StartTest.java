@@ -2,6 +2,7 @@ package tv.danmaku.ijk.media.example.IPTV;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -24,6 +26,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import tv.danmaku.ijk.media.example.R;
 import tv.danmaku.ijk.media.example.activities.VideoActivityVet;
@@ -96,9 +100,7 @@ public class StartTest extends AppTest {
     public void anAdMobBannerThatFailsClosesTheAdDialog() throws Exception {
         config(0, "on");
         config(9, "admob");
-        Faqamekategori app = launch().get();
-        waitFor(() -> app.dialog != null && !app.dialog.isShowing());
-        assertEquals(3, PreferenceManager.getDefaultSharedPreferences(app).getInt("reklamap", 0));
+        assertTheFailureClosesTheAdDialog();
     }
 
     @Test
@@ -106,9 +108,28 @@ public class StartTest extends AppTest {
         config(0, "on");
         config(8, "facebook");
         config(9, "facebook");
+        assertTheFailureClosesTheAdDialog();
+    }
+
+    /**
+     * The banner's failure closes the ad dialog before its countdown ends (textView5 never turns to
+     * "X") and sets reklamap to 3. The value is read as it is written: the app puts it back to 1
+     * three seconds after the start, and the frames may move the clock past that.
+     */
+    private void assertTheFailureClosesTheAdDialog() {
+        List<Integer> reklamap = new ArrayList<>();
+        SharedPreferences.OnSharedPreferenceChangeListener recorder = (prefs, key) -> {
+            if ("reklamap".equals(key)) {
+                reklamap.add(prefs.getInt(key, 0));
+            }
+        };
+        PreferenceManager.getDefaultSharedPreferences(context).registerOnSharedPreferenceChangeListener(recorder);
         Faqamekategori app = launch().get();
         waitFor(() -> app.dialog != null && !app.dialog.isShowing());
-        assertEquals(3, PreferenceManager.getDefaultSharedPreferences(app).getInt("reklamap", 0));
+        assertNotEquals("X", ((TextView) app.dialog.findViewById(R.id.textView5)).getText().toString());
+        assertTrue(reklamap.toString(), reklamap.contains(3));
+        // The preferences hold their listeners weakly: this keeps the recorder alive until here.
+        PreferenceManager.getDefaultSharedPreferences(context).unregisterOnSharedPreferenceChangeListener(recorder);
     }
 
     @Test
