@@ -528,6 +528,7 @@ Log.i("gabim", "1");
 			try {
 				InputStream is = (InputStream) this.fetch(this.imageUrl);
 				Drawable d = Drawable.createFromStream(is, this.imageName);
+				is.close();
 				return d;
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
@@ -1187,6 +1188,8 @@ else{
 				Document dom = builder.parse(in);
 				dom.getDocumentElement().normalize();
 				nodelist = dom.getElementsByTagName("kategoria");
+				in.close();
+				httpclient.getConnectionManager().shutdown();
 
 			} catch (Exception e) {
 
@@ -1200,6 +1203,8 @@ else{
 
 		@Override
 		protected void onPostExecute(Void unused) {
+			// the list could not be downloaded or read: the loading view stays
+			if (nodelist == null) return;
 
 			for(int i=0; i<nodelist.getLength(); i++) {
 
@@ -1222,7 +1227,7 @@ else{
 					try {
 						njoftimid.add(getNode("njoftimi", e ));
 
-					} catch (Exception e1){Log.i("gabim", "3");
+					} catch (Exception e1){njoftimid.add(""); Log.i("gabim", "3");
 					}
 
 				}

@@ -11,9 +11,9 @@ public class Hidenavigation {
 
     public void FullScreencall() {
         try {
-            // API 12 to 18 get the plain call; immersive sticky mode exists only from API 19.
+            // API 12 to 18 only hide the bar; immersive sticky mode exists only from API 19.
             if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
-                ac.getWindow().getDecorView().setSystemUiVisibility(View.GONE);
+                ac.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             } else if (Build.VERSION.SDK_INT >= 19) {
 
                 //for higher api versions.

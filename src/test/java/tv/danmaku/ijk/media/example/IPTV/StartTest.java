@@ -25,6 +25,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +65,29 @@ public class StartTest extends AppTest {
         launch();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Error, Database not downloaded. Please try again later.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCategoryListThatCannotBeReadLeavesTheLoadingView() throws Exception {
+        Files.write(new File(data, "kategorite.xml").toPath(), "jo".getBytes(StandardCharsets.UTF_8));
+        Faqamekategori app = launch().get();
+        // the background loads after the list, on the same executor
+        waitFor(() -> app.findViewById(R.id.bg1).getBackground() != null);
+        assertFalse(app.isFinishing());
+        assertEquals(View.VISIBLE, app.findViewById(R.id.fotojaloading).getVisibility());
+    }
+
+    @Test
+    public void aCategoryWithoutANoticeLeavesTheNextItsOwn() throws Exception {
+        String kategoria = "<kategoria><emri>%s</emri><fbnetwork>http://127.0.0.1:PORT/lista.m3u</fbnetwork>"
+                + "<fotografia>x</fotografia><fototb>x</fototb><radhitja>1-1</radhitja><mtreu>m3u-jo-IPTVStub/1.0</mtreu>"
+                + "<reklamadhesek>jo</reklamadhesek><admob>x</admob>%s</kategoria>";
+        Files.write(new File(data, "kategorite.xml").toPath(), ("<kategorite>" + String.format(kategoria, "Pa", "")
+                + String.format(kategoria, "Me", "<njoftimi>lajm</njoftimi>") + "</kategorite>").getBytes(StandardCharsets.UTF_8));
+        Faqamekategori app = launchLoaded();
+        app.gvProducts2.performItemClick(null, 1, 1);
+        assertEquals(MyActivityGrid3.class.getName(), nextStarted(app).getComponent().getClassName());
+        assertEquals("lajm", PreferenceManager.getDefaultSharedPreferences(app).getString("njoftimid", ""));
     }
 
     @Test
