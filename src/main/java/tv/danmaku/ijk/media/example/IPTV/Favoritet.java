@@ -40,7 +40,7 @@ public class Favoritet {
 
         // The channel name is the part after the first dot, e.g. "3.Kanal" gives "Kanal"; text
         // without a dot throws.
-        String[] stringList = text.split("\\.");
+        String[] stringList = text.split("\\.", -1);
 
 
         if(emratlist.contains(stringList[1])){

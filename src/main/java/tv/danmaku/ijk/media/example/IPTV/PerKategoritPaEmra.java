@@ -278,10 +278,10 @@ public class PerKategoritPaEmra {
             drawable = ContextCompat.getDrawable(context, R.drawable.klanal);
         }else if (emri.contains("Klan Mk")) {
             drawable = ContextCompat.getDrawable(context, R.drawable.klanmaqedonia);
-        }else if (emri.contains("RTV 21")) {
-            drawable = ContextCompat.getDrawable(context, R.drawable.rtv21);
         }else if (emri.contains("RTV 21Mk")) {
             drawable = ContextCompat.getDrawable(context, R.drawable.rtv21maqedoni);
+        }else if (emri.contains("RTV 21")) {
+            drawable = ContextCompat.getDrawable(context, R.drawable.rtv21);
         }else if (emri.contains("Shota TV")) {
             drawable = ContextCompat.getDrawable(context, R.drawable.shotatv);
         }else if (emri.contains("KTV")) {
@@ -320,6 +320,8 @@ public class PerKategoritPaEmra {
             drawable = ContextCompat.getDrawable(context, R.drawable.jugtv);
         }else if (emri.contains("Koha TV")) {
             drawable = ContextCompat.getDrawable(context, R.drawable.kohatv);
+        }else if (emri.contains("ABC News24")) {
+            drawable = ContextCompat.getDrawable(context, R.drawable.abcnews);
         }else if (emri.contains("News24")) {
             drawable = ContextCompat.getDrawable(context, R.drawable.news24);
         }else if (emri.contains("Opoja")) {
@@ -382,6 +384,8 @@ public class PerKategoritPaEmra {
             drawable = ContextCompat.getDrawable(context, R.drawable.pendimi);
         }else if (emri.contains("RTSH 1")) {
             drawable = ContextCompat.getDrawable(context, R.drawable.rtsh1);
+        }else if (emri.contains("RTSH 24")) {
+            drawable = ContextCompat.getDrawable(context, R.drawable.rtssh24);
         }else if (emri.contains("RTSH 2")) {
             drawable = ContextCompat.getDrawable(context, R.drawable.rtsh2);
         }else if (emri.contains("RTSH 3")) {
@@ -400,8 +404,6 @@ public class PerKategoritPaEmra {
             drawable = ContextCompat.getDrawable(context, R.drawable.rtshplus);
         }else if (emri.contains("RTSH Shqip")) {
             drawable = ContextCompat.getDrawable(context, R.drawable.rtshshqip);
-        }else if (emri.contains("RTSH 24")) {
-            drawable = ContextCompat.getDrawable(context, R.drawable.rtssh24);
         }else if (emri.contains("Humore")) {
             drawable = ContextCompat.getDrawable(context, R.drawable.humore);
         }else if (emri.contains("FREE TV")) {
@@ -430,10 +432,12 @@ public class PerKategoritPaEmra {
             drawable = ContextCompat.getDrawable(context, R.drawable.ballinasport);
         }else if (emri.contains("SPORT:")) {
             drawable = ContextCompat.getDrawable(context, R.drawable.ballinasport);
+        }else if (emri.contains("EuroSport 1")) {
+            drawable = ContextCompat.getDrawable(context, R.drawable.eurosport);
+        }else if (emri.contains("EuroSport 2")) {
+            drawable = ContextCompat.getDrawable(context, R.drawable.eurosport);
         }else if (emri.contains("Sport")) {
             drawable = ContextCompat.getDrawable(context, R.drawable.ballinasport);
-        }else if (emri.contains("ABC News24")) {
-            drawable = ContextCompat.getDrawable(context, R.drawable.abcnews);
         }else if (emri.contains("AMOL TV")) {
             drawable = ContextCompat.getDrawable(context, R.drawable.amol);
         }else if (emri.contains("Arta News")) {
@@ -442,10 +446,6 @@ public class PerKategoritPaEmra {
             drawable = ContextCompat.getDrawable(context, R.drawable.dasmatv);
         }else if (emri.contains("Drita TV")) {
             drawable = ContextCompat.getDrawable(context, R.drawable.dritatv);
-        }else if (emri.contains("EuroSport 1")) {
-            drawable = ContextCompat.getDrawable(context, R.drawable.eurosport);
-        }else if (emri.contains("EuroSport 2")) {
-            drawable = ContextCompat.getDrawable(context, R.drawable.eurosport);
         }else if (emri.contains("AlbMusic")) {
             drawable = ContextCompat.getDrawable(context, R.drawable.albmusic);
         }else if (emri.contains("AlbFilm")) {
@@ -676,8 +676,8 @@ public class PerKategoritPaEmra {
         else if (emri.startsWith("a") || emri.startsWith("A")) {
             // The first-letter fallback runs only when no key above occurs anywhere in the name.
             // It looks at the first character alone, in both cases. For example, "Abc Channel"
-            // gets the a icon. Names that start with a digit, a space, a non-ASCII letter, or a
-            // letter with no branch here (y, Y) fall through to tetjera.
+            // gets the a icon. Names that start with a digit, a space or a non-ASCII letter fall
+            // through to tetjera.
             drawable = ContextCompat.getDrawable(context, R.drawable.a);
         } else if (emri.startsWith("b")|| emri.startsWith("B") )
             drawable = ContextCompat.getDrawable(context, R.drawable.b);
@@ -725,6 +725,8 @@ public class PerKategoritPaEmra {
             drawable = ContextCompat.getDrawable(context, R.drawable.w);
         else if (emri.startsWith("x") || emri.startsWith("X"))
             drawable = ContextCompat.getDrawable(context, R.drawable.x);
+        else if (emri.startsWith("y") || emri.startsWith("Y"))
+            drawable = ContextCompat.getDrawable(context, R.drawable.y);
         else if (emri.startsWith("z") || emri.startsWith("Z") )
             drawable = ContextCompat.getDrawable(context, R.drawable.z);
         else

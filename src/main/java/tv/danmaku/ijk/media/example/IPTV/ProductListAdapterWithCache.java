@@ -64,19 +64,19 @@ public class ProductListAdapterWithCache extends ArrayAdapter<Product> {
 			imgload.download(product.img_url, img);
 			} 	else { 
                // Takes the second dot-separated piece of the title. For example, "12.RTK 1" gives
-               // "RTK 1", and "3.Top.Channel" gives only "Top". A title with no dot, or with
-               // nothing after its only dot, splits into a single element, so index 1 throws
-               // ArrayIndexOutOfBoundsException. A title like "5. Klan Al" keeps the leading
+               // "RTK 1", and "3.Top.Channel" gives only "Top". A title with no dot splits into a
+               // single element, so index 1 throws ArrayIndexOutOfBoundsException; "12." gives an
+               // empty piece, which ends at tetjera. A title like "5. Klan Al" keeps the leading
                // space: " Klan Al" still matches by contains, but it starts with a space, so it
                // misses every first-letter fallback and gets tetjera.
-               String initialLetter = product.title.split("\\.")[1];
+               String initialLetter = product.title.split("\\.", -1)[1];
 			   // The first matching branch wins, and contains is case-sensitive. So a name must
 			   // come before any shorter entry that its text contains. For example, "21 Junior" is
 			   // tested before "Junior", so "5.21 Junior" gets junior21 and not juniortv. "A1
 			   // Shqiptare" comes before "A1", and "Tring Kids" before "Kids", for the same
 			   // reason. A new entry placed after a shorter one it contains is never reached. The
-			   // first-letter fallback checks only a to x and z, in either case. A name starting
-			   // with any other character, such as "y", a digit or a space, ends at tetjera.
+			   // first-letter fallback checks a to z, in either case. A name starting with any
+			   // other character, such as a digit or a space, ends at tetjera.
 			   if (initialLetter.contains("RTK 1")) {img.setImageResource(R.drawable.rtk1);} else
 			   if (initialLetter.contains("RTK 2")) {img.setImageResource(R.drawable.rtk2);} else
 			   if (initialLetter.contains("RTK 3")) {img.setImageResource(R.drawable.rtk3);} else
@@ -218,8 +218,8 @@ public class ProductListAdapterWithCache extends ArrayAdapter<Product> {
 			   if (initialLetter.contains("KlanKosova")) {img.setImageResource(R.drawable.klanks);} else
 			   if (initialLetter.contains("Klan Al")) {img.setImageResource(R.drawable.klanal);} else
 			   if (initialLetter.contains("Klan Mk")) {img.setImageResource(R.drawable.klanmaqedonia);} else
-			   if (initialLetter.contains("RTV 21")) {img.setImageResource(R.drawable.rtv21);} else
 			   if (initialLetter.contains("RTV 21Mk")) {img.setImageResource(R.drawable.rtv21maqedoni);} else
+			   if (initialLetter.contains("RTV 21")) {img.setImageResource(R.drawable.rtv21);} else
 			   if (initialLetter.contains("Shota TV")) {img.setImageResource(R.drawable.shotatv);} else
 			   if (initialLetter.contains("KTV")) {img.setImageResource(R.drawable.ktv);} else
 			   if (initialLetter.contains("Top Channel")) {img.setImageResource(R.drawable.topchannel);} else
@@ -239,6 +239,7 @@ public class ProductListAdapterWithCache extends ArrayAdapter<Product> {
 			   if (initialLetter.contains("Islam RTV")) {img.setImageResource(R.drawable.islam);} else
 			   if (initialLetter.contains("JugTV")) {img.setImageResource(R.drawable.jugtv);} else
 			   if (initialLetter.contains("Koha TV")) {img.setImageResource(R.drawable.kohatv);} else
+			   if (initialLetter.contains("ABC News24")) {img.setImageResource(R.drawable.abcnews);} else
 			   if (initialLetter.contains("News24")) {img.setImageResource(R.drawable.news24);} else
 			   if (initialLetter.contains("Opoja")) {img.setImageResource(R.drawable.opojatv);} else
 			   if (initialLetter.contains("Peace TV")) {img.setImageResource(R.drawable.peacetv);} else
@@ -270,6 +271,7 @@ public class ProductListAdapterWithCache extends ArrayAdapter<Product> {
 			   if (initialLetter.contains("AlbTv USA")) {img.setImageResource(R.drawable.albtvusa);} else
 			   if (initialLetter.contains("Pendimi TV")) {img.setImageResource(R.drawable.pendimi);} else
 			   if (initialLetter.contains("RTSH 1")) {img.setImageResource(R.drawable.rtsh1);} else
+			   if (initialLetter.contains("RTSH 24")) {img.setImageResource(R.drawable.rtssh24);} else
 			   if (initialLetter.contains("RTSH 2")) {img.setImageResource(R.drawable.rtsh2);} else
 			   if (initialLetter.contains("RTSH 3")) {img.setImageResource(R.drawable.rtsh3);} else
 			   if (initialLetter.contains("RTSH Femije")) {img.setImageResource(R.drawable.rtshfemije);} else
@@ -279,7 +281,6 @@ public class ProductListAdapterWithCache extends ArrayAdapter<Product> {
 			   if (initialLetter.contains("RTSH Muzike")) {img.setImageResource(R.drawable.rtshmuzik);} else
 			   if (initialLetter.contains("RTSH Plus")) {img.setImageResource(R.drawable.rtshplus);} else
 			   if (initialLetter.contains("RTSH Shqip")) {img.setImageResource(R.drawable.rtshshqip);} else
-			   if (initialLetter.contains("RTSH 24")) {img.setImageResource(R.drawable.rtssh24);} else
 			   if (initialLetter.contains("Humore")) {img.setImageResource(R.drawable.humore);} else
 			   if (initialLetter.contains("FREE TV")) {img.setImageResource(R.drawable.ballinafreetv);} else
 			   if (initialLetter.contains("Radio")) {img.setImageResource(R.drawable.ballinaradio);} else
@@ -294,14 +295,13 @@ public class ProductListAdapterWithCache extends ArrayAdapter<Product> {
 			   if (initialLetter.contains("Premium Sport TV")) {img.setImageResource(R.drawable.ballinasport);} else
 			   if (initialLetter.contains("Premium Sport Tel")) {img.setImageResource(R.drawable.ballinasport);} else
 			   if (initialLetter.contains("SPORT:")) {img.setImageResource(R.drawable.ballinasport);} else
+			   if (initialLetter.contains("EuroSport 1")) {img.setImageResource(R.drawable.eurosport);} else
+			   if (initialLetter.contains("EuroSport 2")) {img.setImageResource(R.drawable.eurosport);} else
 			   if (initialLetter.contains("Sport")) {img.setImageResource(R.drawable.ballinasport);} else
-			   if (initialLetter.contains("ABC News24")) {img.setImageResource(R.drawable.abcnews);} else
 			   if (initialLetter.contains("AMOL TV")) {img.setImageResource(R.drawable.amol);} else
 			   if (initialLetter.contains("Arta News")) {img.setImageResource(R.drawable.arta);} else
 			   if (initialLetter.contains("Dasma TV")) {img.setImageResource(R.drawable.dasmatv);} else
 			   if (initialLetter.contains("Drita TV")) {img.setImageResource(R.drawable.dritatv);} else
-			   if (initialLetter.contains("EuroSport 1")) {img.setImageResource(R.drawable.eurosport);} else
-			   if (initialLetter.contains("EuroSport 2")) {img.setImageResource(R.drawable.eurosport);} else
 			   if (initialLetter.contains("AlbMusic")) {img.setImageResource(R.drawable.albmusic);} else
 			   if (initialLetter.contains("AlbFilm")) {img.setImageResource(R.drawable.albfilm);} else
 			   if (initialLetter.contains("Dielli TV")) {img.setImageResource(R.drawable.diellitv);} else
@@ -373,7 +373,7 @@ public class ProductListAdapterWithCache extends ArrayAdapter<Product> {
 			   if (initialLetter.contains("MK:")) {img.setImageResource(R.drawable.fmaqedoni);} else
 			   if (initialLetter.contains("NL:")) {img.setImageResource(R.drawable.fnetherland);} else
 			   if (initialLetter.contains("PT:")) {img.setImageResource(R.drawable.fportugal);} else
-			   if (initialLetter.contains("PT:")) {img.setImageResource(R.drawable.fpoland);} else
+			   if (initialLetter.contains("PL:")) {img.setImageResource(R.drawable.fpoland);} else
 			   if (initialLetter.contains("PK:")) {img.setImageResource(R.drawable.fpakistan);} else
 			   if (initialLetter.contains("RO:")) {img.setImageResource(R.drawable.fromania);} else
 			   if (initialLetter.contains("US:")) {img.setImageResource(R.drawable.usa);} else
@@ -414,6 +414,7 @@ public class ProductListAdapterWithCache extends ArrayAdapter<Product> {
 			   if (initialLetter.startsWith("v")||initialLetter.startsWith("V")) {img.setImageResource(R.drawable.v);} else		   
 			   if (initialLetter.startsWith("w")||initialLetter.startsWith("W")) {img.setImageResource(R.drawable.w);} else
 			   if (initialLetter.startsWith("x")||initialLetter.startsWith("X")) {img.setImageResource(R.drawable.x);} else		   
+			   if (initialLetter.startsWith("y")||initialLetter.startsWith("Y")) {img.setImageResource(R.drawable.y);} else
 			   if (initialLetter.startsWith("z")||initialLetter.startsWith("Z")) {img.setImageResource(R.drawable.z);} else
 			   {img.setImageResource(R.drawable.tetjera);}
 				}

@@ -144,7 +144,7 @@ public class ProductListAdapterWithCache2 extends ArrayAdapter<Product> {
 
                 }else{
                     // Pick a bundled logo from the channel name after the first dot
-                    String trr=data.title.split("\\.")[1];
+                    String trr=data.title.split("\\.", -1)[1];
                     // The first match wins and contains() matches anywhere in the key, so a key
                     // inside a longer one has to sit below it. "A1" would otherwise take "A1
                     // Shqiptare", "Junior" would take "21 Junior", and "Kids" would take "Tring
@@ -524,11 +524,11 @@ public class ProductListAdapterWithCache2 extends ArrayAdapter<Product> {
                     else  if(trr.contains("Klan Mk")){
                         img.setImageResource(R.drawable.klanmaqedonia);
                     }
-                    else  if(trr.contains("RTV 21")){
-                        img.setImageResource(R.drawable.rtv21);
-                    }
                     else  if(trr.contains("RTV 21Mk")){
                         img.setImageResource(R.drawable.rtv21maqedoni);
+                    }
+                    else  if(trr.contains("RTV 21")){
+                        img.setImageResource(R.drawable.rtv21);
                     }
                     else  if(trr.contains("Shota TV")){
                         img.setImageResource(R.drawable.shotatv);
@@ -587,6 +587,9 @@ public class ProductListAdapterWithCache2 extends ArrayAdapter<Product> {
                     }
                     else  if(trr.contains("Koha TV")){
                         img.setImageResource(R.drawable.kohatv);
+                    }
+                    else  if(trr.contains("ABC News24")){
+                        img.setImageResource(R.drawable.abcnews);
                     }
                     else  if(trr.contains("News24")){
                         img.setImageResource(R.drawable.news24);
@@ -683,6 +686,9 @@ public class ProductListAdapterWithCache2 extends ArrayAdapter<Product> {
                     else  if(trr.contains("RTSH 1")){
                         img.setImageResource(R.drawable.rtsh1);
                     }
+                    else  if(trr.contains("RTSH 24")){
+                        img.setImageResource(R.drawable.rtssh24);
+                    }
                     else  if(trr.contains("RTSH 2")){
                         img.setImageResource(R.drawable.rtsh2);
                     }
@@ -709,9 +715,6 @@ public class ProductListAdapterWithCache2 extends ArrayAdapter<Product> {
                     }
                     else  if(trr.contains("RTSH Shqip")){
                         img.setImageResource(R.drawable.rtshshqip);
-                    }
-                    else  if(trr.contains("RTSH 24")){
-                        img.setImageResource(R.drawable.rtssh24);
                     }
                     else  if(trr.contains("Humore")){
                         img.setImageResource(R.drawable.humore);
@@ -755,11 +758,14 @@ public class ProductListAdapterWithCache2 extends ArrayAdapter<Product> {
                     else  if(trr.contains("SPORT:")){
                         img.setImageResource(R.drawable.ballinasport);
                     }
+                    else  if(trr.contains("EuroSport 1")){
+                        img.setImageResource(R.drawable.eurosport);
+                    }
+                    else  if(trr.contains("EuroSport 2")){
+                        img.setImageResource(R.drawable.eurosport);
+                    }
                     else  if(trr.contains("Sport")){
                         img.setImageResource(R.drawable.ballinasport);
-                    }
-                    else  if(trr.contains("ABC News24")){
-                        img.setImageResource(R.drawable.abcnews);
                     }
                     else  if(trr.contains("AMOL TV")){
                         img.setImageResource(R.drawable.amol);
@@ -772,12 +778,6 @@ public class ProductListAdapterWithCache2 extends ArrayAdapter<Product> {
                     }
                     else  if(trr.contains("Drita TV")){
                         img.setImageResource(R.drawable.dritatv);
-                    }
-                    else  if(trr.contains("EuroSport 1")){
-                        img.setImageResource(R.drawable.eurosport);
-                    }
-                    else  if(trr.contains("EuroSport 2")){
-                        img.setImageResource(R.drawable.eurosport);
                     }
                     else  if(trr.contains("AlbMusic")){
                         img.setImageResource(R.drawable.albmusic);
@@ -1112,6 +1112,9 @@ public class ProductListAdapterWithCache2 extends ArrayAdapter<Product> {
                     }
                     else  if(trr.startsWith("x")||trr.startsWith("X")){
                         img.setImageResource(R.drawable.x);
+                    }
+                    else  if(trr.startsWith("y")||trr.startsWith("Y")){
+                        img.setImageResource(R.drawable.y);
                     }
                     else  if(trr.startsWith("z")||trr.startsWith("Z")){
                         img.setImageResource(R.drawable.z);

@@ -149,10 +149,10 @@ public class ProductListAdapterWithCache3 extends ArrayAdapter<Product> {
                     // example, "12.Klan Al" gives "Klan Al", and "1.Film.Hits" gives only "Film".
                     // "12. Klan Al" gives " Klan Al" with a leading space. The contains checks
                     // below still match that, but the first-letter checks at the end do not. A
-                    // title with no dot, or one ending in a dot such as "12.", throws
-                    // ArrayIndexOutOfBoundsException. In both cases split leaves a single element,
-                    // because trailing empty strings are dropped.
-                    String el = dto.title.split("\\.")[1];
+                    // title with no dot throws ArrayIndexOutOfBoundsException, since split leaves
+                    // a single element. One ending in its only dot, such as "12.", gives an empty
+                    // el, kept by the -1 limit.
+                    String el = dto.title.split("\\.", -1)[1];
 
 
                     // The first matching branch wins. Every test is a case-sensitive substring
@@ -412,10 +412,10 @@ public class ProductListAdapterWithCache3 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.klanal);
                     }else if (el.contains("Klan Mk")) {
                         img.setImageResource(R.drawable.klanmaqedonia);
-                    }else if (el.contains("RTV 21")) {
-                        img.setImageResource(R.drawable.rtv21);
                     }else if (el.contains("RTV 21Mk")) {
                         img.setImageResource(R.drawable.rtv21maqedoni);
+                    }else if (el.contains("RTV 21")) {
+                        img.setImageResource(R.drawable.rtv21);
                     }else if (el.contains("Shota TV")) {
                         img.setImageResource(R.drawable.shotatv);
                     } else if (el.contains("KTV")) {
@@ -454,6 +454,8 @@ public class ProductListAdapterWithCache3 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.jugtv);
                     } else if (el.contains("Koha TV")) {
                         img.setImageResource(R.drawable.kohatv);
+                    } else if (el.contains("ABC News24")) {
+                        img.setImageResource(R.drawable.abcnews);
                     } else if (el.contains("News24")) {
                         img.setImageResource(R.drawable.news24);
                     } else if (el.contains("Opoja")) {
@@ -546,6 +548,8 @@ public class ProductListAdapterWithCache3 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.pendimi);
                     } else if (el.contains("RTSH 1")) {
                         img.setImageResource(R.drawable.rtsh1);
+                    } else if (el.contains("RTSH 24")) {
+                        img.setImageResource(R.drawable.rtssh24);
                     } else if (el.contains("RTSH 2")) {
                         img.setImageResource(R.drawable.rtsh2);
                     } else if (el.contains("RTSH 3")) {
@@ -564,8 +568,6 @@ public class ProductListAdapterWithCache3 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.rtshplus);
                     } else if (el.contains("RTSH Shqip")) {
                         img.setImageResource(R.drawable.rtshshqip);
-                    } else if (el.contains("RTSH 24")) {
-                        img.setImageResource(R.drawable.rtssh24);
                     } else if (el.contains("Humore")) {
                         img.setImageResource(R.drawable.humore);
                     } else if (el.contains("FREE TV")) {
@@ -594,10 +596,12 @@ public class ProductListAdapterWithCache3 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.ballinasport);
                     } else if (el.contains("SPORT:")) {
                         img.setImageResource(R.drawable.ballinasport);
+                    } else if (el.contains("EuroSport 1")) {
+                        img.setImageResource(R.drawable.eurosport);
+                    } else if (el.contains("EuroSport 2")) {
+                        img.setImageResource(R.drawable.eurosport);
                     } else if (el.contains("Sport")) {
                         img.setImageResource(R.drawable.ballinasport);
-                    } else if (el.contains("ABC News24")) {
-                        img.setImageResource(R.drawable.abcnews);
                     } else if (el.contains("AMOL TV")) {
                         img.setImageResource(R.drawable.amol);
                     } else if (el.contains("Arta News")) {
@@ -606,10 +610,6 @@ public class ProductListAdapterWithCache3 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.dasmatv);
                     } else if (el.contains("Drita TV")) {
                         img.setImageResource(R.drawable.dritatv);
-                    } else if (el.contains("EuroSport 1")) {
-                        img.setImageResource(R.drawable.eurosport);
-                    } else if (el.contains("EuroSport 2")) {
-                        img.setImageResource(R.drawable.eurosport);
                     }else if (el.contains("AlbMusic")) {
                         img.setImageResource(R.drawable.albmusic);
                     }else if (el.contains("AlbFilm")) {
@@ -752,7 +752,7 @@ public class ProductListAdapterWithCache3 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.fnetherland);
                     } else if (el.contains("PT:")) {
                         img.setImageResource(R.drawable.fportugal);
-                    } else if (el.contains("PT:")) {
+                    } else if (el.contains("PL:")) {
                         img.setImageResource(R.drawable.fpoland);
                     } else if (el.contains("PK:")) {
                         img.setImageResource(R.drawable.fpakistan);
@@ -832,6 +832,8 @@ public class ProductListAdapterWithCache3 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.w);
                     }else if (el.startsWith("x")||el.startsWith("X")) {
                         img.setImageResource(R.drawable.x);
+                    }else if (el.startsWith("y")||el.startsWith("Y")) {
+                        img.setImageResource(R.drawable.y);
                     }else if (el.startsWith("z")||el.startsWith("Z")) {
                         img.setImageResource(R.drawable.z);
                     } else img.setImageResource(R.drawable.tetjera);

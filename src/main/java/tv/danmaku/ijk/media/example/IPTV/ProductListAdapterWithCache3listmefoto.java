@@ -81,12 +81,12 @@ public class ProductListAdapterWithCache3listmefoto extends ArrayAdapter<Product
                     String s = p.title;
                     // split takes a regular expression, so the dot must be escaped. A bare "."
                     // would match every character and leave no usable element at index 1.
-                    String[] separated = s.split("\\.");
+                    String[] separated = s.split("\\.", -1);
                     // Only the text between the first and second dot is used. For example, "12.Top
                     // Channel" gives "Top Channel", and "5.Klan Al.HD" gives "Klan Al". The title
-                    // needs at least one dot with text after it. Both "News" and "News." give a
-                    // one-element array, because split drops trailing empty strings, and index 1
-                    // then throws ArrayIndexOutOfBoundsException.
+                    // needs at least one dot. "News" gives a one-element array, and index 1 then
+                    // throws ArrayIndexOutOfBoundsException; "News." gives an empty name, kept by
+                    // the -1 limit.
                     String chanels = separated[1];
                     // The branches are tested top to bottom, and contains is a case-sensitive
                     // substring test anywhere in the name, so the first key found wins. For
@@ -345,10 +345,10 @@ public class ProductListAdapterWithCache3listmefoto extends ArrayAdapter<Product
                      img.setImageResource(R.drawable.klanal);
                     }else if (chanels.contains("Klan Mk")){
                       img.setImageResource(R.drawable.klanmaqedonia);
-                    }else if (chanels.contains("RTV 21")){
-                      img.setImageResource(R.drawable.rtv21);
                     }else if (chanels.contains("RTV 21Mk")){
                      img.setImageResource(R.drawable.rtv21maqedoni);
+                    }else if (chanels.contains("RTV 21")){
+                      img.setImageResource(R.drawable.rtv21);
                     }else if (chanels.contains("Shota TV")){
                      img.setImageResource(R.drawable.shotatv);
                     }else if (chanels.contains("KTV")){
@@ -388,6 +388,8 @@ public class ProductListAdapterWithCache3listmefoto extends ArrayAdapter<Product
                     img.setImageResource(R.drawable.jugtv);
                     }else if (chanels.contains("Koha TV")) {
                       img.setImageResource(R.drawable.kohatv);
+                    }else if (chanels.contains("ABC News24")){
+                    img.setImageResource(R.drawable.abcnews);
                     }else if (chanels.contains("News24")) {
                     img.setImageResource(R.drawable.news24);
                     }else if (chanels.contains("Opoja")) {
@@ -450,6 +452,8 @@ public class ProductListAdapterWithCache3listmefoto extends ArrayAdapter<Product
                       img.setImageResource(R.drawable.pendimi);
                     }else if (chanels.contains("RTSH 1")) {
                      img.setImageResource(R.drawable.rtsh1);
+                    }else if (chanels.contains("RTSH 24")) {
+                     img.setImageResource(R.drawable.rtssh24);
                     }else if (chanels.contains("RTSH 2")) {
                     img.setImageResource(R.drawable.rtsh2);
                     }else if (chanels.contains("RTSH 3")) {
@@ -468,8 +472,6 @@ public class ProductListAdapterWithCache3listmefoto extends ArrayAdapter<Product
                       img.setImageResource(R.drawable.rtshplus);
                     }else if (chanels.contains("RTSH Shqip")) {
                       img.setImageResource(R.drawable.rtshshqip);
-                    }else if (chanels.contains("RTSH 24")) {
-                     img.setImageResource(R.drawable.rtssh24);
                     }else if (chanels.contains("Humore")) {
                     img.setImageResource(R.drawable.humore);
                     }else if (chanels.contains("FREE TV")) {
@@ -499,10 +501,12 @@ public class ProductListAdapterWithCache3listmefoto extends ArrayAdapter<Product
                         img.setImageResource(R.drawable.ballinasport);
                     }else if (chanels.contains("SPORT:")) {
                         img.setImageResource(R.drawable.ballinasport);
+                    }else if (chanels.contains("EuroSport 1")){
+                    img.setImageResource(R.drawable.eurosport);
+                    }else if (chanels.contains("EuroSport 2")){
+                    img.setImageResource(R.drawable.eurosport);
                     }else if (chanels.contains("Sport")) {
                     img.setImageResource(R.drawable.ballinasport);
-                    }else if (chanels.contains("ABC News24")){
-                    img.setImageResource(R.drawable.abcnews);
                     }else if (chanels.contains("AMOL TV")){
                       img.setImageResource(R.drawable.amol);
                     }else if (chanels.contains("Arta News")){
@@ -541,10 +545,6 @@ public class ProductListAdapterWithCache3listmefoto extends ArrayAdapter<Product
                     img.setImageResource(R.drawable.rtvnje);
                     }else if (chanels.contains("RTV Plus")){
                     img.setImageResource(R.drawable.rtvplus);
-                    }else if (chanels.contains("EuroSport 1")){
-                    img.setImageResource(R.drawable.eurosport);
-                    }else if (chanels.contains("EuroSport 2")){
-                    img.setImageResource(R.drawable.eurosport);
                     }else if (chanels.contains("AlbMusic")){
                     img.setImageResource(R.drawable.albmusic);
                     }else if (chanels.contains("AlbFilm")){
@@ -766,6 +766,8 @@ public class ProductListAdapterWithCache3listmefoto extends ArrayAdapter<Product
                         img.setImageResource(R.drawable.w);
                     }else if (chanels.startsWith("x")||chanels.startsWith("X")){
                         img.setImageResource(R.drawable.x);
+                    }else if (chanels.startsWith("y")||chanels.startsWith("Y")){
+                        img.setImageResource(R.drawable.y);
                     }else if (chanels.startsWith("z")||chanels.startsWith("Z")){
                         img.setImageResource(R.drawable.z);
                     }else {

@@ -134,12 +134,11 @@ public class ProductListAdapterWithCache6 extends ArrayAdapter<Product> {
                     new ImageDownloader3().download(item.img_url, img);
                 } else {
                     // Channel name follows the first '.' in the title
-                    String[] parts = item.title.split("\\.");
-                    // split removes trailing empty pieces, and parts[1] holds only the text
+                    String[] parts = item.title.split("\\.", -1);
+                    // The -1 limit keeps trailing empty pieces, and parts[1] holds only the text
                     // between the first and second dot. For example, "3.Some Channel.HD" gives
                     // "Some Channel", so anything after a second dot is ignored. The title must
-                    // contain a dot followed by at least one character, or this index is out of
-                    // range.
+                    // contain a dot, or this index is out of range; "3." gives an empty segment.
                     String second = parts[1];
 
 
@@ -461,10 +460,10 @@ public class ProductListAdapterWithCache6 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.klanal);
                     } else if(second.contains("Klan Mk")){
                         img.setImageResource(R.drawable.klanmaqedonia);
-                    } else if(second.contains("RTV 21")){
-                        img.setImageResource(R.drawable.rtv21);
                     } else if(second.contains("RTV 21Mk")){
                         img.setImageResource(R.drawable.rtv21maqedoni);
+                    } else if(second.contains("RTV 21")){
+                        img.setImageResource(R.drawable.rtv21);
                     } else if(second.contains("Shota TV")){
                         img.setImageResource(R.drawable.shotatv);
                     } else if(second.contains("KTV")){
@@ -503,6 +502,8 @@ public class ProductListAdapterWithCache6 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.jugtv);
                     } else if(second.contains("Koha TV")){
                         img.setImageResource(R.drawable.kohatv);
+                    } else if(second.contains("ABC News24")){
+                        img.setImageResource(R.drawable.abcnews);
                     } else if(second.contains("News24")){
                         img.setImageResource(R.drawable.news24);
                     } else if(second.contains("Opoja")){
@@ -595,6 +596,8 @@ public class ProductListAdapterWithCache6 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.pendimi);
                     } else if(second.contains("RTSH 1")){
                         img.setImageResource(R.drawable.rtsh1);
+                    } else if(second.contains("RTSH 24")){
+                        img.setImageResource(R.drawable.rtssh24);
                     } else if(second.contains("RTSH 2")){
                         img.setImageResource(R.drawable.rtsh2);
                     } else if(second.contains("RTSH 3")){
@@ -613,8 +616,6 @@ public class ProductListAdapterWithCache6 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.rtshplus);
                     } else if(second.contains("RTSH Shqip")){
                         img.setImageResource(R.drawable.rtshshqip);
-                    } else if(second.contains("RTSH 24")){
-                        img.setImageResource(R.drawable.rtssh24);
                     } else if(second.contains("Humore")){
                         img.setImageResource(R.drawable.humore);
                     } else if(second.contains("FREE TV")){
@@ -643,13 +644,15 @@ public class ProductListAdapterWithCache6 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.ballinasport);
                     } else if(second.contains("SPORT:")){
                         img.setImageResource(R.drawable.ballinasport);
+                    } else if(second.contains("EuroSport 1")){
+                        img.setImageResource(R.drawable.eurosport);
+                    } else if(second.contains("EuroSport 2")){
+                        img.setImageResource(R.drawable.eurosport);
                     } else if(second.contains("Sport")){
                         // This catches any segment containing "Sport" in that exact case that no
                         // earlier branch took. Names that contain "Sport" and need their own image
                         // must stay above this check.
                         img.setImageResource(R.drawable.ballinasport);
-                    } else if(second.contains("ABC News24")){
-                        img.setImageResource(R.drawable.abcnews);
                     } else if(second.contains("AMOL TV")){
                         img.setImageResource(R.drawable.amol);
                     } else if(second.contains("Arta News")){
@@ -658,10 +661,6 @@ public class ProductListAdapterWithCache6 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.dasmatv);
                     } else if(second.contains("Drita TV")){
                         img.setImageResource(R.drawable.dritatv);
-                    } else if(second.contains("EuroSport 1")){
-                        img.setImageResource(R.drawable.eurosport);
-                    } else if(second.contains("EuroSport 2")){
-                        img.setImageResource(R.drawable.eurosport);
                     } else if(second.contains("AlbMusic")){
                         img.setImageResource(R.drawable.albmusic);
                     } else if(second.contains("AlbFilm")){
@@ -807,7 +806,7 @@ public class ProductListAdapterWithCache6 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.fnetherland);
                     } else if(second.contains("PT:")){
                         img.setImageResource(R.drawable.fportugal);
-                    } else if(second.contains("PT:")){
+                    } else if(second.contains("PL:")){
                         img.setImageResource(R.drawable.fpoland);
                     } else if(second.contains("PK:")){
                         img.setImageResource(R.drawable.fpakistan);
@@ -896,13 +895,13 @@ public class ProductListAdapterWithCache6 extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.w);
                     } else if(second.startsWith("x") || second.startsWith("X")){
                         img.setImageResource(R.drawable.x);
+                    } else if(second.startsWith("y") || second.startsWith("Y")){
+                        img.setImageResource(R.drawable.y);
                     } else if(second.startsWith("z") || second.startsWith("Z")) {
                         img.setImageResource(R.drawable.z);
                     }  else {
                         // The generic image covers segments that start with a digit, a symbol, a
-                        // space, or a letter that has no branch above. The segment is never empty
-                        // here, because split drops a trailing empty piece and the index would
-                        // already have failed.
+                        // space, or a letter that has no branch above, and an empty segment.
                         img.setImageResource(R.drawable.tetjera);
                     }
 

@@ -138,12 +138,11 @@ public class ProductListAdapterWithCache6list extends ArrayAdapter<Product> {
                     new ImageDownloader3().download(product.img_url, img);
                 } else {
                     // Pick a bundled logo from the channel name after the first dot
-                    String am = product.title.split("\\.")[1];
+                    String am = product.title.split("\\.", -1)[1];
                     // am is only the text between the first and second dot. "12.RTK 1" gives "RTK
-                    // 1", and "12.RTK.1" gives "RTK". A title with no dot, or with nothing after
-                    // its only dot such as "12.", leaves one element, and [1] throws
-                    // ArrayIndexOutOfBoundsException. "12..X" gives an empty am, which matches
-                    // nothing and ends at tetjera.
+                    // 1", and "12.RTK.1" gives "RTK". A title with no dot leaves one element, and
+                    // [1] throws ArrayIndexOutOfBoundsException. "12." and "12..X" give an empty
+                    // am, which matches nothing and ends at tetjera.
                     if (am.contains("RTK 1")) {
                         img.setImageResource(R.drawable.rtk1);
                     } else if (am.contains("RTK 2")) {
@@ -396,10 +395,10 @@ public class ProductListAdapterWithCache6list extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.klanal);
                     } else if (am.contains("Klan Mk")) {
                         img.setImageResource(R.drawable.klanmaqedonia);
-                    } else if (am.contains("RTV 21")) {
-                        img.setImageResource(R.drawable.rtv21);
                     } else if (am.contains("RTV 21Mk")) {
                         img.setImageResource(R.drawable.rtv21maqedoni);
+                    } else if (am.contains("RTV 21")) {
+                        img.setImageResource(R.drawable.rtv21);
                     } else if (am.contains("Shota TV")) {
                         img.setImageResource(R.drawable.shotatv);
                     } else if (am.contains("KTV")) {
@@ -438,6 +437,8 @@ public class ProductListAdapterWithCache6list extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.jugtv);
                     } else if (am.contains("Koha TV")) {
                         img.setImageResource(R.drawable.kohatv);
+                    } else if (am.contains("ABC News24")) {
+                        img.setImageResource(R.drawable.abcnews);
                     } else if (am.contains("News24")) {
                         img.setImageResource(R.drawable.news24);
                     } else if (am.contains("Opoja")) {
@@ -500,6 +501,8 @@ public class ProductListAdapterWithCache6list extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.pendimi);
                     } else if (am.contains("RTSH 1")) {
                         img.setImageResource(R.drawable.rtsh1);
+                    } else if (am.contains("RTSH 24")) {
+                        img.setImageResource(R.drawable.rtssh24);
                     } else if (am.contains("RTSH 2")) {
                         img.setImageResource(R.drawable.rtsh2);
                     } else if (am.contains("RTSH 3")) {
@@ -518,8 +521,6 @@ public class ProductListAdapterWithCache6list extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.rtshplus);
                     } else if (am.contains("RTSH Shqip")) {
                         img.setImageResource(R.drawable.rtshshqip);
-                    } else if (am.contains("RTSH 24")) {
-                        img.setImageResource(R.drawable.rtssh24);
                     } else if (am.contains("Humore")) {
                         img.setImageResource(R.drawable.humore);
                     } else if (am.contains("FREE TV")) {
@@ -548,10 +549,12 @@ public class ProductListAdapterWithCache6list extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.ballinasport);
                     } else if (am.contains("SPORT:")) {
                         img.setImageResource(R.drawable.ballinasport);
+                    } else if (am.contains("EuroSport 1")) {
+                        img.setImageResource(R.drawable.eurosport);
+                    } else if (am.contains("EuroSport 2")) {
+                        img.setImageResource(R.drawable.eurosport);
                     } else if (am.contains("Sport")) {
                         img.setImageResource(R.drawable.ballinasport);
-                    } else if (am.contains("ABC News24")) {
-                        img.setImageResource(R.drawable.abcnews);
                     } else if (am.contains("AMOL TV")) {
                         img.setImageResource(R.drawable.amol);
                     } else if (am.contains("Arta News")) {
@@ -560,10 +563,6 @@ public class ProductListAdapterWithCache6list extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.dasmatv);
                     } else if (am.contains("Drita TV")) {
                         img.setImageResource(R.drawable.dritatv);
-                    } else if (am.contains("EuroSport 1")) {
-                        img.setImageResource(R.drawable.eurosport);
-                    } else if (am.contains("EuroSport 2")) {
-                        img.setImageResource(R.drawable.eurosport);
                     } else if (am.contains("AlbMusic")) {
                         img.setImageResource(R.drawable.albmusic);
                     } else if (am.contains("AlbFilm")) {
@@ -715,7 +714,7 @@ public class ProductListAdapterWithCache6list extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.fnetherland);
                     } else if (am.contains("PT:")) {
                         img.setImageResource(R.drawable.fportugal);
-                    } else if (am.contains("PT:")) {
+                    } else if (am.contains("PL:")) {
                         img.setImageResource(R.drawable.fpoland);
                     } else if (am.contains("PK:")) {
                         img.setImageResource(R.drawable.fpakistan);
@@ -798,6 +797,8 @@ public class ProductListAdapterWithCache6list extends ArrayAdapter<Product> {
                         img.setImageResource(R.drawable.w);
                     } else if (am.startsWith("x") || am.startsWith("X")) {
                         img.setImageResource(R.drawable.x);
+                    } else if (am.startsWith("y") || am.startsWith("Y")) {
+                        img.setImageResource(R.drawable.y);
                     } else if (am.startsWith("z") || am.startsWith("Z")) {
                         img.setImageResource(R.drawable.z);
                     } else {

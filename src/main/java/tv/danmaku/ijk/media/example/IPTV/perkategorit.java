@@ -74,11 +74,11 @@ public class perkategorit extends BaseAdapter {
         // every character. parts[0] is the text before the first dot and parts[1] is the text up
         // to the second dot. Text after a second dot never affects the icon. For example, "12.Top
         // Channel" gives ["12", "Top Channel"], and "3.Klan Al.hd" gives ["3", "Klan Al", "hd"].
-        // Trailing empty strings are dropped, so "12." gives just ["12"]. Each entry therefore
-        // needs a dot followed by at least one more character somewhere; otherwise parts has
-        // length 1 and parts[1] throws ArrayIndexOutOfBoundsException. "12..x" gives an empty
-        // parts[1], which matches nothing and ends at R.drawable.tetjera.
-        String[] parts = web.get(position).split("\\.");
+        // The -1 limit keeps trailing empty strings, so "12." gives ["12", ""]. Each entry
+        // therefore needs a dot; otherwise parts has length 1 and parts[1] throws
+        // ArrayIndexOutOfBoundsException. "12." and "12..x" give an empty parts[1], which
+        // matches nothing and ends at R.drawable.tetjera.
+        String[] parts = web.get(position).split("\\.", -1);
         if(parts[1].contains("RTK 1")){ imageView.setImageResource(R.drawable.rtk1); }else
 		if(parts[1].contains("RTK 2")){ imageView.setImageResource(R.drawable.rtk2); }else
 		if(parts[1].contains("RTK 3")){ imageView.setImageResource(R.drawable.rtk3); }else
@@ -205,8 +205,8 @@ public class perkategorit extends BaseAdapter {
 		if(parts[1].contains("KlanKosova")){ imageView.setImageResource(R.drawable.klanks); }else
 		if(parts[1].contains("Klan Al")){ imageView.setImageResource(R.drawable.klanal); }else
 		if(parts[1].contains("Klan Mk")){ imageView.setImageResource(R.drawable.klanmaqedonia); }else
-		if(parts[1].contains("RTV 21")){ imageView.setImageResource(R.drawable.rtv21); }else
 		if(parts[1].contains("RTV 21Mk")){ imageView.setImageResource(R.drawable.rtv21maqedoni); }else
+		if(parts[1].contains("RTV 21")){ imageView.setImageResource(R.drawable.rtv21); }else
 		if(parts[1].contains("Shota TV")){ imageView.setImageResource(R.drawable.shotatv); }else
 		if(parts[1].contains("KTV")){ imageView.setImageResource(R.drawable.ktv); }else
 		if(parts[1].contains("Top Channel")){ imageView.setImageResource(R.drawable.topchannel); }else
@@ -226,6 +226,7 @@ public class perkategorit extends BaseAdapter {
 		if(parts[1].contains("Islam RTV")){ imageView.setImageResource(R.drawable.islam); }else
 		if(parts[1].contains("JugTV")){ imageView.setImageResource(R.drawable.jugtv); }else
 		if(parts[1].contains("Koha TV")){ imageView.setImageResource(R.drawable.kohatv); }else
+		if(parts[1].contains("ABC News24")){ imageView.setImageResource(R.drawable.abcnews); }else
 		if(parts[1].contains("News24")){ imageView.setImageResource(R.drawable.news24); }else
 		if(parts[1].contains("Opoja")){ imageView.setImageResource(R.drawable.opojatv); }else
 		if(parts[1].contains("Peace TV")){ imageView.setImageResource(R.drawable.peacetv); }else
@@ -257,6 +258,7 @@ public class perkategorit extends BaseAdapter {
 		if(parts[1].contains("AlbTv USA")){ imageView.setImageResource(R.drawable.albtvusa); }else
         if(parts[1].contains("Pendimi TV")){ imageView.setImageResource(R.drawable.pendimi); }else
         if(parts[1].contains("RTSH 1")){ imageView.setImageResource(R.drawable.rtsh1); }else
+		if(parts[1].contains("RTSH 24")){ imageView.setImageResource(R.drawable.rtssh24); }else
         if(parts[1].contains("RTSH 2")){ imageView.setImageResource(R.drawable.rtsh2); }else
         if(parts[1].contains("RTSH 3")){ imageView.setImageResource(R.drawable.rtsh3); }else
 		if(parts[1].contains("RTSH Femije")){ imageView.setImageResource(R.drawable.rtshfemije); }else
@@ -266,7 +268,6 @@ public class perkategorit extends BaseAdapter {
 		if(parts[1].contains("RTSH Muzike")){ imageView.setImageResource(R.drawable.rtshmuzik); }else
 		if(parts[1].contains("RTSH Plus")){ imageView.setImageResource(R.drawable.rtshplus); }else
 		if(parts[1].contains("RTSH Shqip")){ imageView.setImageResource(R.drawable.rtshshqip); }else
-		if(parts[1].contains("RTSH 24")){ imageView.setImageResource(R.drawable.rtssh24); }else
 		if(parts[1].contains("Humore")){ imageView.setImageResource(R.drawable.humore); }else
 		if(parts[1].contains("FREE TV")){ imageView.setImageResource(R.drawable.ballinafreetv); }else
 		if(parts[1].contains("Radio")){ imageView.setImageResource(R.drawable.ballinaradio); }else
@@ -281,14 +282,13 @@ public class perkategorit extends BaseAdapter {
 		if(parts[1].contains("Premium Sport TV")){ imageView.setImageResource(R.drawable.ballinasport); }else
 		if(parts[1].contains("Premium Sport Tel")){ imageView.setImageResource(R.drawable.ballinasport); }else
 		if(parts[1].contains("SPORT:")){ imageView.setImageResource(R.drawable.ballinasport); }else
+		if(parts[1].contains("EuroSport 1")){ imageView.setImageResource(R.drawable.eurosport); }else
+		if(parts[1].contains("EuroSport 2")){ imageView.setImageResource(R.drawable.eurosport); }else
 		if(parts[1].contains("Sport")){ imageView.setImageResource(R.drawable.ballinasport); }else
-		if(parts[1].contains("ABC News24")){ imageView.setImageResource(R.drawable.abcnews); }else
 		if(parts[1].contains("AMOL TV")){ imageView.setImageResource(R.drawable.amol); }else
 		if(parts[1].contains("Arta News")){ imageView.setImageResource(R.drawable.arta); }else
 		if(parts[1].contains("Dasma TV")){ imageView.setImageResource(R.drawable.dasmatv); }else
 		if(parts[1].contains("Drita TV")){ imageView.setImageResource(R.drawable.dritatv); }else
-		if(parts[1].contains("EuroSport 1")){ imageView.setImageResource(R.drawable.eurosport); }else
-		if(parts[1].contains("EuroSport 2")){ imageView.setImageResource(R.drawable.eurosport); }else
 		if(parts[1].contains("AlbMusic")){ imageView.setImageResource(R.drawable.albmusic); }else
 		if(parts[1].contains("AlbFilm")){ imageView.setImageResource(R.drawable.albfilm); }else
 		if(parts[1].contains("Dielli TV")){ imageView.setImageResource(R.drawable.diellitv); }else
@@ -416,6 +416,7 @@ public class perkategorit extends BaseAdapter {
         else if (parts[1].startsWith("v") || parts[1].startsWith("V")) { imageView.setImageResource(R.drawable.v); }
         else if (parts[1].startsWith("w") || parts[1].startsWith("W")) { imageView.setImageResource(R.drawable.w); }
         else if (parts[1].startsWith("x") || parts[1].startsWith("X")) { imageView.setImageResource(R.drawable.x); }
+        else if (parts[1].startsWith("y") || parts[1].startsWith("Y")) { imageView.setImageResource(R.drawable.y); }
         else if (parts[1].startsWith("z") || parts[1].startsWith("Z")) { imageView.setImageResource(R.drawable.z); }
         else { imageView.setImageResource(R.drawable.tetjera); }
 

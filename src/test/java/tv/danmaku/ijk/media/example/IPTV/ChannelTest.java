@@ -20,6 +20,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Map;
 
 import tv.danmaku.ijk.media.example.R;
@@ -143,6 +146,38 @@ public class ChannelTest extends AppTest {
         assertEquals(R.drawable.rtk1, shadowOf(sipasEmrit.kthefotopaemer("RTK 1", context)).getCreatedFromResId());
         assertEquals(R.drawable.k, shadowOf(sipasEmrit.kthefotopaemer("Klan Kosova", context)).getCreatedFromResId());
         assertEquals(R.drawable.tetjera, shadowOf(sipasEmrit.kthefotopaemer("9 Ekstra", context)).getCreatedFromResId());
+    }
+
+    @Test
+    public void longerNamesKeepTheirOwnIcons() throws Exception {
+        String[] names = {"RTV 21Mk", "RTSH 24", "ABC News24", "EuroSport 1"};
+        int[] icons = {R.drawable.rtv21maqedoni, R.drawable.rtssh24, R.drawable.abcnews, R.drawable.eurosport};
+        playlist(names);
+        GridView grid = grid(open(3, MainActivityGridIcon.class));
+        PerKategoritPaEmra sipasEmrit = new PerKategoritPaEmra();
+        for (int n = 0; n < names.length; n++) {
+            assertEquals(names[n], icons[n], icon(grid, n));
+            assertEquals(names[n], icons[n], shadowOf(sipasEmrit.kthefotopaemer(names[n], context)).getCreatedFromResId());
+        }
+    }
+
+    @Test
+    public void aChannelWithoutANameGetsTetjeraAndCanBeAFavourite() throws Exception {
+        playlist("");
+        GridView grid = grid(open(3, MainActivityGridIcon.class));
+        assertEquals(R.drawable.tetjera, icon(grid, 0));
+        grid.getOnItemLongClickListener().onItemLongClick(grid, null, 0, 0);
+        assertEquals("," + server.url("/kanal.m3u8") + ",,",
+                PreferenceManager.getDefaultSharedPreferences(context).getString("emratsaveset", ""));
+    }
+
+    /** Serves a playlist of these channels, without pictures, in place of the example's. */
+    private void playlist(String... names) throws Exception {
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n");
+        for (String name : names) {
+            playlist.append("#EXTINF:-1,").append(name).append("\nhttp://127.0.0.1:PORT/kanal.m3u8\n");
+        }
+        Files.write(new File(data, "lista.m3u").toPath(), playlist.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private static int icon(GridView grid, int position) {
