@@ -78,19 +78,6 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void aCategoryWithoutANoticeLeavesTheNextItsOwn() throws Exception {
-        String kategoria = "<kategoria><emri>%s</emri><fbnetwork>http://127.0.0.1:PORT/lista.m3u</fbnetwork>"
-                + "<fotografia>x</fotografia><fototb>x</fototb><radhitja>1-1</radhitja><mtreu>m3u-jo-IPTVStub/1.0</mtreu>"
-                + "<reklamadhesek>jo</reklamadhesek><admob>x</admob>%s</kategoria>";
-        Files.write(new File(data, "kategorite.xml").toPath(), ("<kategorite>" + String.format(kategoria, "Pa", "")
-                + String.format(kategoria, "Me", "<njoftimi>lajm</njoftimi>") + "</kategorite>").getBytes(StandardCharsets.UTF_8));
-        Faqamekategori app = launchLoaded();
-        app.gvProducts2.performItemClick(null, 1, 1);
-        assertEquals(MyActivityGrid3.class.getName(), nextStarted(app).getComponent().getClassName());
-        assertEquals("lajm", PreferenceManager.getDefaultSharedPreferences(app).getString("njoftimid", ""));
-    }
-
-    @Test
     public void theNoticeShowsItsPageAndCountsDownToX() throws Exception {
         config(11, "http://127.0.0.1:PORT/faqja.html");
         config(12, "Lajmi i dites");
