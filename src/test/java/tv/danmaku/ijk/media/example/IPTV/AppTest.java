@@ -70,7 +70,12 @@ public abstract class AppTest {
                 : new File("stubs/server/config.txt").toPath()), StandardCharsets.UTF_8).trim();
         String[] fields = line.split(",", -1);
         fields[n] = value;
-        Files.write(own.toPath(), String.join(",", fields).getBytes(StandardCharsets.UTF_8));
+        serve("config.txt", String.join(",", fields));
+    }
+
+    /** Serves text under this name from the test's own folder, in place of the example's file. */
+    protected void serve(String name, String text) throws IOException {
+        Files.write(new File(data, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
     /** Launches the app's start screen as the launcher does. */

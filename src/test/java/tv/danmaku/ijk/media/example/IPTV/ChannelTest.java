@@ -20,9 +20,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 
 import tv.danmaku.ijk.media.example.R;
@@ -177,7 +174,7 @@ public class ChannelTest extends AppTest {
         for (String name : names) {
             playlist.append("#EXTINF:-1,").append(name).append("\nhttp://127.0.0.1:PORT/kanal.m3u8\n");
         }
-        Files.write(new File(data, "lista.m3u").toPath(), playlist.toString().getBytes(StandardCharsets.UTF_8));
+        serve("lista.m3u", playlist.toString());
     }
 
     private static int icon(GridView grid, int position) {

@@ -25,9 +25,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +66,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void aCategoryListThatCannotBeReadLeavesTheLoadingView() throws Exception {
-        Files.write(new File(data, "kategorite.xml").toPath(), "jo".getBytes(StandardCharsets.UTF_8));
+        serve("kategorite.xml", "jo");
         Faqamekategori app = launch().get();
         // the background loads after the list, on the same executor
         waitFor(() -> app.findViewById(R.id.bg1).getBackground() != null);
