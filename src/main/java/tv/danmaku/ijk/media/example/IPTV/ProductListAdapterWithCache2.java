@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
@@ -15,7 +14,6 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import com.bumptech.glide.Glide;
 
 import java.util.List;
-import java.util.Objects;
 
 import tv.danmaku.ijk.media.example.R;
 
@@ -48,12 +46,10 @@ public class ProductListAdapterWithCache2 extends ArrayAdapter<Product> {
         // Inflation and view lookup happen only for a new row. A recycled convertView carries its
         // ProductViewHolder in its tag, which skips findViewById on every scroll.
         if (convertView == null) {
-            new LinearLayout(getContext());
-            String inflater = Context.LAYOUT_INFLATER_SERVICE;
-            LayoutInflater vi;
             // The inflater comes from the adapter's context, the same one passed to the
             // constructor and held in mContext.
-            vi = (LayoutInflater) getContext().getSystemService(inflater);
+            LayoutInflater vi = (LayoutInflater) getContext().getSystemService(
+                    Context.LAYOUT_INFLATER_SERVICE);
             // parent is passed with attachToRoot false so the row's layout params come from the
             // list, while the list itself stays in charge of attaching the row. grid_item must
             // contain views with ids image and title, or the holder fields stay null.
@@ -123,20 +119,19 @@ public class ProductListAdapterWithCache2 extends ArrayAdapter<Product> {
 
         /**
          * Binds a row without Glide. It sets the title, then the image comes from a download, a
-         * bundled logo or a spinner, depending on icon and the URL. The title must contain a dot
-         * when icon is false and the URL is not ".jpg" or ".png".
+         * bundled logo or a spinner, depending on fastScrolling and the URL. The title must contain a
+         * dot when fastScrolling is false and the URL is not ".jpg" or ".png".
          */
-        void populate(Product data,boolean icon) {
+        void populate(Product data,boolean fastScrolling) {
             title.setText(data.title);
 
-            // With icon true the row only shows the spinner image and nothing is loaded. With
-            // false, a URL ending in ".jpg" or ".png" is downloaded, and any other URL gets a
+            // With fastScrolling true the row only shows the spinner image and nothing is loaded.
+            // With false, a URL ending in ".jpg" or ".png" is downloaded, and any other URL gets a
             // bundled image chosen from the title.
-            if(icon==false){
-                // Objects.equals(x, true) on a boolean is the same as testing x itself. The
-                // extension test is case-sensitive, so ".JPG" or ".png?x=1" goes to the
+            if(!fastScrolling){
+                // The extension test is case-sensitive, so ".JPG" or ".png?x=1" goes to the
                 // bundled-logo branch. A null img_url throws NullPointerException here.
-                if(Objects.equals(data.img_url.endsWith(".jpg"), true)||Objects.equals(data.img_url.endsWith(".png"),true)){
+                if(data.img_url.endsWith(".jpg")||data.img_url.endsWith(".png")){
                     // ImageDownloader3 is given the URL and this row's ImageView. A fresh instance
                     // is created for every bind.
                     ImageDownloader3 downloader1 = new ImageDownloader3();

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
@@ -61,7 +60,6 @@ public class ProductListAdapterWithCache3 extends ArrayAdapter<Product> {
         // already carries its holder as a tag, so this branch is skipped.
         if (convertView == null) {
 
-            LinearLayout parentView = new LinearLayout(getContext());
             LayoutInflater inflater = (LayoutInflater)
                     getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // The layout is fixed by m3ustring, not by the Product. Every row built by one adapter
@@ -126,16 +124,16 @@ public class ProductListAdapterWithCache3 extends ArrayAdapter<Product> {
         }
 
         /**
-         * If flag is true, only the bundled spinner image is shown and no URL is touched. If flag
-         * is false, an img_url ending in ".jpg" or ".png" is downloaded. The check is
-         * case-sensitive, so ".JPG" does not count. Every other URL leads to a bundled logo chosen
-         * from the title. When flag is false, img_url must not be null, because endsWith is called
-         * on it.
+         * If fastScrolling is true, only the bundled spinner image is shown and no URL is touched.
+         * If fastScrolling is false, an img_url ending in ".jpg" or ".png" is downloaded. The check
+         * is case-sensitive, so ".JPG" does not count. Every other URL leads to a bundled logo
+         * chosen from the title. When fastScrolling is false, img_url must not be null, because
+         * endsWith is called on it.
          */
-        void populate(Product dto, boolean flag) {
+        void populate(Product dto, boolean fastScrolling) {
             title.setText(dto.title);
             // No image is fetched in this branch, and the title set above still shows.
-            if (flag == true) {
+            if (fastScrolling) {
                 img.setImageResource(R.drawable.spinner);
             } else {
 

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
@@ -57,15 +56,15 @@ public class ProductListAdapterWithCache3listmefoto extends ArrayAdapter<Product
         }
 
         /**
-         * Fills a row from a Product. When l is true, it shows the spinner drawable and ignores
-         * the URL. Otherwise it downloads only .jpg/.png URLs and picks a bundled drawable from
-         * the channel name for everything else.
+         * Fills a row from a Product. When fastScrolling is true, it shows the spinner drawable and
+         * ignores the URL. Otherwise it downloads only .jpg/.png URLs and picks a bundled drawable
+         * from the channel name for everything else.
          */
-        void populate(Product p,boolean l) {
+        void populate(Product p,boolean fastScrolling) {
             title.setText(p.title);
-            // When l is true, no download starts and no name lookup runs. The row keeps the
-            // spinner until populate is called again with l false.
-            if (l==true){
+            // When fastScrolling is true, no download starts and no name lookup runs. The row keeps
+            // the spinner until populate is called again with fastScrolling false.
+            if (fastScrolling){
                 img.setImageResource(R.drawable.spinner);
             }else {
                 // endsWith is case-sensitive and looks at the very end of the string. So
@@ -820,8 +819,6 @@ public class ProductListAdapterWithCache3listmefoto extends ArrayAdapter<Product
         // layout it was first inflated with. m3ustring is fixed per adapter, so all rows of one
         // adapter share a layout.
         if (convertView == null) {
-            LinearLayout list_item = new LinearLayout(getContext());
-
             LayoutInflater vi = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // equals is called on m3ustring, so a null list argument throws NullPointerException
             // when the first row is built.

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
@@ -47,9 +46,8 @@ public class ProductListAdapterWithCache6 extends ArrayAdapter<Product> {
         // getCount(), which AdapterView ensures when it asks for rows.
         Product currentProduct = getItem(position);
         if (convertView == null) {
-            LinearLayout view = new LinearLayout(getContext());
-            String inflater = Context.LAYOUT_INFLATER_SERVICE;
-            LayoutInflater li = (LayoutInflater) getContext().getSystemService(inflater);
+            LayoutInflater li = (LayoutInflater) getContext().getSystemService(
+                    Context.LAYOUT_INFLATER_SERVICE);
             // Passing parent with attachToRoot false lets the row pick up layout params from the
             // grid without adding it. AdapterView throws if a child is added to it directly.
             convertView = li.inflate(R.layout.grid_item, parent, false);
@@ -118,13 +116,13 @@ public class ProductListAdapterWithCache6 extends ArrayAdapter<Product> {
          * Binds a row in one of three ways: a loading spinner, a download for URLs ending in .jpg
          * or .png, or a bundled drawable chosen from the channel name in the title.
          */
-        void populate(Product item, boolean isloading) {
+        void populate(Product item, boolean fastScrolling) {
 
 
             title.setText(item.title);
-            // With isloading true only the title and the spinner resource are used. img_url is not
-            // read, so it may be null on this path.
-            if(isloading){
+            // With fastScrolling true only the title and the spinner resource are used. img_url is
+            // not read, so it may be null on this path.
+            if(fastScrolling){
                 img.setImageResource(R.drawable.spinner);
             } else{
                 // The check is case-sensitive and only looks at the end of the string. An address

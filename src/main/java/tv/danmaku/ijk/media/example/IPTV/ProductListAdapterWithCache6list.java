@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
@@ -54,10 +53,8 @@ public class ProductListAdapterWithCache6list extends ArrayAdapter<Product> {
         // looked up once. A recycled row reuses the holder stored in its tag, which avoids calling
         // findViewById on every scroll.
         if (convertView == null) {
-            new LinearLayout(getContext());
-            String inflater = Context.LAYOUT_INFLATER_SERVICE;
-            LayoutInflater vi;
-            vi = (LayoutInflater) getContext().getSystemService(inflater);
+            LayoutInflater vi = (LayoutInflater) getContext().getSystemService(
+                    Context.LAYOUT_INFLATER_SERVICE);
             // attachToRoot is false because the ListView or GridView adds the returned view
             // itself. Passing parent still applies the layout params declared on the XML root.
             convertView = vi.inflate(R.layout.grid_itemhorizontal, parent, false);
