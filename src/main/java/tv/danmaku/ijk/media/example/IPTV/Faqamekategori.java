@@ -210,7 +210,7 @@ public class Faqamekategori extends Activity implements OnScrollListener, Reward
     Signature sig =null;
     int kategoriaqeduhettehapet=1000;
 	String bufernumber="552c0232",bufferi="android.content.pm.Signature@";
-	int abca=1;
+	int reklamap=1;
 	String Content1;
     String urlplayerit;
 	ListView listView;
@@ -353,7 +353,7 @@ Log.i("gabim", "1");
 
 				SchemeRegistry registry = new SchemeRegistry();
 				SSLSocketFactory socketFactory = SSLSocketFactory.getSocketFactory();
-				socketFactory.setHostnameVerifier((X509HostnameVerifier) hostnameVerifier);
+				socketFactory.setHostnameVerifier(hostnameVerifier);
 				registry.register(new Scheme("https", socketFactory, 8443));
 				SingleClientConnManager mgr = new SingleClientConnManager(client.getParams(), registry);
 				new DefaultHttpClient(mgr, client.getParams());
@@ -633,9 +633,9 @@ Log.i("gabim", "1");
 		Intent intent =getIntent();
 
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-		abca=prefs.getInt("reklamap",1);
+		reklamap=prefs.getInt("reklamap",1);
 		rekl=intent.getIntExtra("vlerereklames",0);
-        if (rekl==0 && aktivrek==0 && abca!=3){klasatimerads();}
+        if (rekl==0 && aktivrek==0 && reklamap!=3){klasatimerads();}
 		komplethyrja();
 
 	}
@@ -781,9 +781,8 @@ Log.i("gabim", "1");
 			public void onItemClick(AdapterView<?> parent, View v,
 			int position, long id) {
 				rewardvid=position;
-final int finalPosition = position;
 
-        if(finalPosition==1000){
+        if(position==1000){
 
             Intent intent=new Intent(Faqamekategori.this,FViewActivity.class);
             intent.putExtra("url", "http://filma24.ag/")  ;
@@ -793,15 +792,15 @@ final int finalPosition = position;
 
 else {
 
-        radhitja2 = radhitja1[finalPosition].split("-");
+        radhitja2 = radhitja1[position].split("-");
         if (radhitja2.length == 3) {
             passi = radhitja2[2];
         } else {
             passi = "pa";
         }
 
-        if (radhitja1[finalPosition].contains("reward")) {
-            if (radhitja1[finalPosition].contains("ads")) {
+        if (radhitja1[position].contains("reward")) {
+            if (radhitja1[position].contains("ads")) {
                 aktireknekategri = "aktive";}
                 else{
                 aktireknekategri = "joaktive";
@@ -821,13 +820,13 @@ else {
             }
 
         } else {
-            if (radhitja1[finalPosition].contains("ads")) {
+            if (radhitja1[position].contains("ads")) {
                 aktireknekategri = "aktive";}
             else{
                 aktireknekategri = "joaktive";
             }
 
-            gjatklikimittefotos(finalPosition);
+            gjatklikimittefotos(position);
         }
 
     }
@@ -914,13 +913,11 @@ aushikua=false;}
 
 				} else if(tekm3uplayer[0].equals("m3upf")){
 					stringuperm3u=tekm3uplayer[1];
-					String puseragent1=tekm3uplayer[2];
-					String puseragent2=puseragent1;
 
 					SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(Faqamekategori.this).edit();
 					editor.putString("urljaplayerit", urltek[finalPosition]);
 					editor.putString("stringuperm3u", stringuperm3u);
-					editor.putString("useragent", puseragent2);
+					editor.putString("useragent", tekm3uplayer[2]);
 					editor.putString("passi", passi);
 					editor.putString("fototb", fotobb[finalPosition]);
 					editor.putString("emrikate", emrattek[finalPosition]);
@@ -931,13 +928,11 @@ aushikua=false;}
 
 				} else if(tekm3uplayer[0].equals("m3u")){
 					stringuperm3u=tekm3uplayer[1];
-					String puseragent1=tekm3uplayer[2];
-					String puseragent2=puseragent1;
 
 					SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(Faqamekategori.this).edit();
 					editor.putString("urljaplayerit", urltek[finalPosition]);
 					editor.putString("stringuperm3u", stringuperm3u);
-					editor.putString("useragent", puseragent2);
+					editor.putString("useragent", tekm3uplayer[2]);
 					editor.putString("m3utransporti",tekm3uplayer[0]);
 					editor.putString("passi", passi);
 					editor.putString("aktireknekategri", reklamadhesek.get(finalPosition));
@@ -950,13 +945,11 @@ aushikua=false;}
 					Intent i = new Intent(Faqamekategori.this, MyActivityGrid3.class);
 					startActivity(i);} else if(tekm3uplayer[0].equals("m3ulist")){
 					stringuperm3u=tekm3uplayer[1];
-					String puseragent1=tekm3uplayer[2];
-					String puseragent2=puseragent1;
 
 					SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(Faqamekategori.this).edit();
 					editor.putString("urljaplayerit", urltek[finalPosition]);
 					editor.putString("stringuperm3u", stringuperm3u);
-					editor.putString("useragent", puseragent2);
+					editor.putString("useragent", tekm3uplayer[2]);
 					editor.putString("m3utransporti",tekm3uplayer[0]);
 					editor.putString("passi", passi);
 					editor.putString("aktireknekategri", reklamadhesek.get(finalPosition));
@@ -969,13 +962,11 @@ aushikua=false;}
 					Intent i = new Intent(Faqamekategori.this, MyActivityGrid3listmefoto.class);
 					startActivity(i);} else if(tekm3uplayer[0].equals("m3ufotovet")){
 					stringuperm3u=tekm3uplayer[1];
-					String puseragent1=tekm3uplayer[2];
-					String puseragent2=puseragent1;
 
 					SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(Faqamekategori.this).edit();
 					editor.putString("urljaplayerit", urltek[finalPosition]);
 					editor.putString("stringuperm3u", stringuperm3u);
-					editor.putString("useragent", puseragent2);
+					editor.putString("useragent", tekm3uplayer[2]);
 
 					editor.putString("passi", passi);
 					editor.putString("fototb", fotobb[finalPosition]);
@@ -987,13 +978,11 @@ aushikua=false;}
 				else if(tekm3uplayer.length==4){
 
 					stringuperm3u=tekm3uplayer[1];
-					String puseragent1=tekm3uplayer[2];
-					String puseragent2=puseragent1;
 
 					SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(Faqamekategori.this).edit();
 					editor.putString("urljaplayerit", urltek[finalPosition]);
 					editor.putString("stringuperm3u", stringuperm3u);
-					editor.putString("useragent", puseragent2);
+					editor.putString("useragent", tekm3uplayer[2]);
 
 					editor.putString("passi", passi);
 					editor.putString("fototb", fotobb[finalPosition]);
@@ -1002,35 +991,29 @@ aushikua=false;}
 					editor.commit();
 					Intent i = new Intent(Faqamekategori.this, MyActivityGrid4user.class);
 					startActivity(i);} else if(playerimxtek[finalPosition].equals("web")){
-					String ppko= urltek[finalPosition];
-
 					Intent webintent = new Intent(this,Webbrowserfull.class);
 
-					webintent.putExtra("url",ppko);
+					webintent.putExtra("url",urltek[finalPosition]);
 					startActivity(webintent); }
 
 				else if(playerimxtek[finalPosition].equals("webexternal")){
 					openexternalweb(urltek[finalPosition]);
 
 	}else if(playerimxtek[finalPosition].equals("video")){
-					String ppko= urltek[finalPosition];
-
 					Intent webintent = new Intent(this,VideoActivityVet.class);
 
-					webintent.putExtra("url",ppko);
+					webintent.putExtra("url",urltek[finalPosition]);
 					startActivity(webintent); }
 
 				else if(tekm3uplayer[0].equals("m3upfv")){
 
 					stringuperm3u=tekm3uplayer[1];
 
-					String puseragent1=tekm3uplayer[2];
-					String puseragent2=puseragent1;
 
 					SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(Faqamekategori.this).edit();
 					editor.putString("urljaplayerit", urltek[finalPosition]);
 					editor.putString("stringuperm3u", stringuperm3u);
-					editor.putString("useragent", puseragent2);
+					editor.putString("useragent", tekm3uplayer[2]);
 					editor.putString("passi", passi);
 					editor.putString("m3utransporti",tekm3uplayer[0]);
 					editor.putString("fototb", fotobb[finalPosition]);
@@ -1040,13 +1023,11 @@ aushikua=false;}
 					Intent i = new Intent(Faqamekategori.this, MyActivityGrid5user.class);
 					startActivity(i);} else if(tekm3uplayer[0].equals("m3uv")){
 					stringuperm3u=tekm3uplayer[1];
-					String puseragent1=tekm3uplayer[2];
-					String puseragent2=puseragent1;
 
 					SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(Faqamekategori.this).edit();
 					editor.putString("urljaplayerit", urltek[finalPosition]);
 					editor.putString("stringuperm3u", stringuperm3u);
-					editor.putString("useragent", puseragent2);
+					editor.putString("useragent", tekm3uplayer[2]);
 					editor.putString("passi", passi);
 					editor.putString("fototb", fotobb[finalPosition]);
 					editor.putString("emrikate", emrattek[finalPosition]);
@@ -1055,13 +1036,11 @@ aushikua=false;}
 					Intent i = new Intent(Faqamekategori.this, MyActivityGrid6user.class);
 					startActivity(i);} else if(tekm3uplayer[0].equals("m3ulistv")){
 					stringuperm3u=tekm3uplayer[1];
-					String puseragent1=tekm3uplayer[2];
-					String puseragent2=puseragent1;
 
 					SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(Faqamekategori.this).edit();
 					editor.putString("urljaplayerit", urltek[finalPosition]);
 					editor.putString("stringuperm3u", stringuperm3u);
-					editor.putString("useragent", puseragent2);
+					editor.putString("useragent", tekm3uplayer[2]);
 					editor.putString("passi", passi);
 					editor.putString("fototb", fotobb[finalPosition]);
 					editor.putString("emrikate", emrattek[finalPosition]);
@@ -1138,7 +1117,7 @@ else{
 					startActivity(i);}}
     public void openexternalweb(String s){
 	    Intent viewIntent =
-			     new Intent("android.intent.action.VIEW",
+			     new Intent(Intent.ACTION_VIEW,
 			                Uri.parse(s));
 	    startActivity(viewIntent);
 
