@@ -18,7 +18,7 @@ public class Favoritet {
      * Toggles a channel in the favourites: removes it if the name is already stored, otherwise
      * adds it with its link and picture.
      */
-    public void shtokanalnefavorite(Context context,String text, String url8,String muavatara8) {
+    public void shtokanalnefavorite(Context context,String text, String url,String muavatara) {
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 
@@ -52,19 +52,19 @@ public class Favoritet {
 
         }else {
             emratlist.add(stringList[1]);
-            linqetlist.add(url8);
-            fototlist.add(muavatara8);
+            linqetlist.add(url);
+            fototlist.add(muavatara);
             Toast.makeText(context, "Ju e shtuat kanalin ''"+stringList[1]+"'' ne kategorine FAVORITE", Toast.LENGTH_LONG).show();
         }
 
         // Rewrites every triple with a trailing comma, matching the format read above.
-        StringBuilder builder2 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         for (int t = 0; t<emratlist.size();t++){
-            builder2.append(emratlist.get(t)+","+linqetlist.get(t)+","+ fototlist.get(t)+",");
+            builder.append(emratlist.get(t)+","+linqetlist.get(t)+","+ fototlist.get(t)+",");
         }
         SharedPreferences.Editor editor = prefs.edit();
 
-        editor.putString("emratsaveset",builder2.toString());
+        editor.putString("emratsaveset",builder.toString());
         // commit() writes synchronously before returning.
         editor.commit();
 

@@ -12,9 +12,10 @@ public class Hidenavigation {
     public void FullScreencall() {
         try {
             // API 12 to 18 only hide the bar; immersive sticky mode exists only from API 19.
-            if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB
+                    && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 ac.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-            } else if (Build.VERSION.SDK_INT >= 19) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 
                 //for higher api versions.
                 ac.getWindow().getDecorView().setSystemUiVisibility(

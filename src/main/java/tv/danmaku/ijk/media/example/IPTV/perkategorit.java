@@ -56,10 +56,7 @@ public class perkategorit extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater) mContext
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        View grid;
-
-        grid = new View(mContext);
-        grid = inflater.inflate(R.layout.gridkategoria, null);
+        View grid = inflater.inflate(R.layout.gridkategoria, null);
 
 
         // Both ids must exist in R.layout.gridkategoria; otherwise findViewById returns null and
