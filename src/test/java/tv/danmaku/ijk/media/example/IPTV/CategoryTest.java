@@ -29,7 +29,7 @@ import java.time.Duration;
 import tv.danmaku.ijk.media.example.activities.SettingsActivity;
 import tv.danmaku.ijk.media.example.activities.VideoActivityVet;
 
-/** Jobs 7, 9, 10, 11, 12 and 13: the category types that open other screens and actions. */
+/** The category types that open other screens and actions. */
 public class CategoryTest extends AppTest {
 
     private Intent tap(Faqamekategori app, int n) {

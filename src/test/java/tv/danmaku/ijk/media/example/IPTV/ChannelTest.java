@@ -25,7 +25,7 @@ import java.util.Map;
 import tv.danmaku.ijk.media.example.R;
 import tv.danmaku.ijk.media.example.activities.VideoActivityVet;
 
-/** Jobs 4, 5, 6, 8, 18 and 19: the channel grids, the player and the favourites. */
+/** The channel grids, the player, the favourites, Faqa1 and the icons by name. */
 public class ChannelTest extends AppTest {
 
     /** Taps category n of the start screen and launches the screen it starts. */

@@ -14,7 +14,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Date;
 
 /**
- * Job 17: on a device whose date is past the stored 10/10/2030 (Maven runs this test in a JVM
+ * On a device whose date is past the stored 10/10/2030 (Maven runs this test in a JVM
  * whose clock says 2031), the app opens Faqaepare in place of the categories.
  */
 public class ExpiryTest extends AppTest {

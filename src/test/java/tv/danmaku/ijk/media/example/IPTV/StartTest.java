@@ -32,7 +32,10 @@ import java.util.List;
 import tv.danmaku.ijk.media.example.R;
 import tv.danmaku.ijk.media.example.activities.VideoActivityVet;
 
-/** The start screen's own jobs: 1, 2, 3, 14, 15 and 16. */
+/**
+ * The start screen: the config and categories, the notice, the ad countdown, the menu, leaving
+ * and push extras.
+ */
 public class StartTest extends AppTest {
 
     @Test
