@@ -442,9 +442,8 @@ public class ProductListAdapterWithCache extends ArrayAdapter<Product> {
         // changed since the grid last asked for getCount, this index can be out of range.
         final Product product = getItem(position);
 		
-        // Either branch below assigns the holder before it is used. The null start only satisfies
-        // definite assignment.
-        ProductViewHolder holder = null;
+        // Either branch below assigns the holder before it is used.
+        ProductViewHolder holder;
         // A null convertView means there is no row to reuse, so one is inflated and its holder is
         // built once. Only rows made in this branch come back as convertView, so each one always
         // carries a ProductViewHolder tag.

@@ -77,10 +77,9 @@ public class ProductListAdapterWithCache3listmefoto extends ArrayAdapter<Product
 
                 }else{
                     // the channel name is the part of the title after the first dot
-                    String s = p.title;
                     // split takes a regular expression, so the dot must be escaped. A bare "."
                     // would match every character and leave no usable element at index 1.
-                    String[] separated = s.split("\\.", -1);
+                    String[] separated = p.title.split("\\.", -1);
                     // Only the text between the first and second dot is used. For example, "12.Top
                     // Channel" gives "Top Channel", and "5.Klan Al.HD" gives "Klan Al". The title
                     // needs at least one dot. "News" gives a one-element array, and index 1 then
